@@ -1,0 +1,70 @@
+package elredor;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.Timer;
+
+/**
+ * Ayuda de las pruebas: cierra cada dialogo JOptionPane que abre el codigo (bajo Xvfb) y guarda su
+ * texto, y corre SQL directo para preparar o leer la base.
+ */
+final class Dialogos {
+
+    private static final List<String> textos = new ArrayList<>();
+
+    static {
+        new Timer(20, e -> {
+            for (Window w : Window.getWindows()) {
+                JOptionPane panel = w instanceof JDialog && w.isShowing() ? buscar(w) : null;
+                if (panel != null) {
+                    synchronized (textos) {
+                        textos.add(String.valueOf(panel.getMessage()));
+                    }
+                    panel.setValue(JOptionPane.OK_OPTION);
+                }
+            }
+        }).start();
+    }
+
+    private Dialogos() {
+    }
+
+    private static JOptionPane buscar(Container c) {
+        for (Component hijo : c.getComponents()) {
+            if (hijo instanceof JOptionPane) {
+                return (JOptionPane) hijo;
+            }
+            if (hijo instanceof Container) {
+                JOptionPane panel = buscar((Container) hijo);
+                if (panel != null) {
+                    return panel;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Los textos de los dialogos cerrados desde la llamada anterior. */
+    static List<String> tomar() {
+        synchronized (textos) {
+            List<String> copia = new ArrayList<>(textos);
+            textos.clear();
+            return copia;
+        }
+    }
+
+    /** Corre una sentencia sin resultado en la base de las pruebas. */
+    static void sql(String sentencia) throws SQLException {
+        try (Connection con = new Conexion().conexionBD(); Statement st = con.createStatement()) {
+            st.execute(sentencia);
+        }
+    }
+}
