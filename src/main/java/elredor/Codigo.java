@@ -754,7 +754,7 @@ public class Codigo {
      public boolean ing_egreso(Integer codper, Integer codfac, String descripcion, float valor, String fecha) {
         int ban = 0;
         int eli = 1;
-        String sql = "insert into egresodinero(CODIGOPERSONA, CODIGOFACTURAPAGAR, DESCIPCION, VALOR, ESTADO, FECHAEGRESODINERO) values ("+codper+" ,"+codper+" ,'"+descripcion+"' ,'"+valor+"' ,'a' ,'"+fecha+"')";
+        String sql = "insert into egresodinero(CODIGOPERSONA, CODIGOFACTURAPAGAR, DESCIPCION, VALOR, ESTADO, FECHAEGRESODINERO) values ("+codper+" ,"+codfac+" ,'"+descripcion+"' ,'"+valor+"' ,'a' ,'"+fecha+"')";
                 try {
             //preguntando a la variable para el objeto
             con = obj_con.conexionBD();
@@ -2094,12 +2094,8 @@ public class Codigo {
             //enviando la orden al objetoi
             pst = con.prepareStatement(sql);
             //ejecutando la sentencia sql
-            rs = pst.executeQuery(sql);
+            pst.executeUpdate(sql);
 
-            while (rs.next()) {
-                vcodigo = vcodigo + "" + rs.getString(1);
-            }
-            
             String[] strDatos = {vcodigo};
             return strDatos;
         } catch (Exception ex) {
@@ -2673,7 +2669,7 @@ public class Codigo {
 
     public String[] obtenerdatosproveedorfacventa(String var) {
 
-        String sql = "SELECT NOMBRESPERSONA, APELLIDOSPERSONA, TELEFONOPERSONA, EMAILPERSONA, EMPRESAPROVEDOR FROM persona, provedor WHERE persona.IDPERSONA = '" + var + "' AND persona.IDPERSONA = provedor.IDPROVEDOR";
+        String sql = "SELECT NOMBRESPERSONA, APELLIDOSPERSONA, TELEFONOPERSONA, EMAILPERSONA, EMPRESAPROVEEDORR FROM persona, proveedor WHERE persona.IDPERSONA = '" + var + "' AND persona.IDPERSONA = proveedor.IDPROVEEDOR";
         String nombre = "";
         String apellido = "";
         String tel = "";

@@ -4,6 +4,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -65,6 +66,14 @@ final class Dialogos {
     static void sql(String sentencia) throws SQLException {
         try (Connection con = new Conexion().conexionBD(); Statement st = con.createStatement()) {
             st.execute(sentencia);
+        }
+    }
+
+    /** La primera columna de la primera fila de una consulta, o null si no hay filas. */
+    static String valor(String consulta) throws SQLException {
+        try (Connection con = new Conexion().conexionBD(); Statement st = con.createStatement();
+                ResultSet rs = st.executeQuery(consulta)) {
+            return rs.next() ? rs.getString(1) : null;
         }
     }
 }
