@@ -12,7 +12,7 @@ class CajaTest {
 
     @BeforeEach
     void limpiar() {
-        Dialogos.tomar();
+        Ayuda.dialogos();
     }
 
     @Test
@@ -21,15 +21,15 @@ class CajaTest {
         assertTrue(codigo.ing_egreso(701, 32, "Pago de agua", 7f, "2026-12-03"));
         assertTrue(codigo.ing_egreso(702, 33, "Otro cajero", 1f, "2026-12-03"));
         assertFalse(codigo.ing_egreso(701, 34, "Fecha mala", 1f, "ayer"));
-        assertEquals(1, Dialogos.tomar().size());
+        assertEquals(1, Ayuda.dialogos().size());
 
-        assertEquals("31", Dialogos.valor("SELECT CODIGOFACTURAPAGAR FROM egresodinero WHERE DESCIPCION='Pago de luz'"));
-        String luz = Dialogos.valor("SELECT CODIGOEGRESODIENERO FROM egresodinero WHERE CODIGOFACTURAPAGAR=31");
-        String agua = Dialogos.valor("SELECT CODIGOEGRESODIENERO FROM egresodinero WHERE CODIGOFACTURAPAGAR=32");
+        assertEquals("31", Ayuda.valor("SELECT CODIGOFACTURAPAGAR FROM egresodinero WHERE DESCIPCION='Pago de luz'"));
+        String luz = Ayuda.valor("SELECT CODIGOEGRESODIENERO FROM egresodinero WHERE CODIGOFACTURAPAGAR=31");
+        String agua = Ayuda.valor("SELECT CODIGOEGRESODIENERO FROM egresodinero WHERE CODIGOFACTURAPAGAR=32");
         assertArrayEquals(new String[]{"," + luz + "," + agua, ",20.5,7.0"}, codigo.obteneregresoscaja(701));
 
         assertTrue(codigo.ing_actualizarcuadreegre(701));
         assertArrayEquals(new String[]{"", ""}, codigo.obteneregresoscaja(701));
-        assertEquals("a", Dialogos.valor("SELECT ESTADO FROM egresodinero WHERE CODIGOPERSONA=702"));
+        assertEquals("a", Ayuda.valor("SELECT ESTADO FROM egresodinero WHERE CODIGOPERSONA=702"));
     }
 }

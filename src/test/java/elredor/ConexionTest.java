@@ -12,7 +12,7 @@ class ConexionTest {
 
     @BeforeEach
     void limpiar() {
-        Dialogos.tomar();
+        Ayuda.dialogos();
     }
 
     @Test
@@ -35,25 +35,25 @@ class ConexionTest {
         } finally {
             System.clearProperty("ecommerce.url");
         }
-        List<String> textos = Dialogos.tomar();
+        List<String> textos = Ayuda.dialogos();
         assertEquals(1, textos.size());
         assertTrue(textos.get(0).contains("Communications link failure"), textos.get(0));
     }
 
     @Test
     void siguienteCodigoEsUnoEnTablaVaciaYLuegoElMaximoMasUno() throws Exception {
-        Dialogos.sql("DELETE FROM rol");
+        Ayuda.sql("DELETE FROM rol");
         Codigo codigo = new Codigo();
         assertEquals(1, codigo.codigo_llenar("rol", "CODIGOROL"));
-        Dialogos.sql("INSERT INTO rol(CODIGOROL, NOMBREROL) VALUES (7, 'a'), (41, 'b')");
+        Ayuda.sql("INSERT INTO rol(CODIGOROL, NOMBREROL) VALUES (7, 'a'), (41, 'b')");
         assertEquals(42, codigo.codigo_llenar("rol", "CODIGOROL"));
-        assertTrue(Dialogos.tomar().isEmpty());
+        assertTrue(Ayuda.dialogos().isEmpty());
     }
 
     @Test
     void siguienteCodigoDeTablaInexistenteMuestraElError() {
         new Codigo().codigo_llenar("noexiste", "CODIGO");
-        List<String> textos = Dialogos.tomar();
+        List<String> textos = Ayuda.dialogos();
         assertEquals(1, textos.size());
         assertTrue(textos.get(0).contains("doesn't exist"), textos.get(0));
     }

@@ -8,18 +8,15 @@ import org.junit.jupiter.api.Test;
 /** Trabajo 11: proveedores. */
 class ProveedoresTest {
 
-    private final transacciones trans = new transacciones();
     private final Codigo codigo = new Codigo();
 
     @BeforeEach
     void limpiar() {
-        Dialogos.tomar();
+        Ayuda.dialogos();
     }
 
     private int registrar(String id, String nombre, String empresa) {
-        assertTrue(trans.ing_persona("Lopez", nombre, id, "Calle 1", "04" + id.substring(3), "09" + id.substring(2),
-                nombre + "@prov.ec", "Guayaquil"));
-        int persona = Integer.parseInt(codigo.obtenerdatosusuario2(id)[0]);
+        int persona = Ayuda.persona(id, nombre, "Lopez");
         assertTrue(codigo.ing_guardar5(1, empresa, id + "001", nombre + " Lopez", "a"));
         int emp = Integer.parseInt(codigo.obtenerd("empresa", "IDEMPRESA", id + "001", "CODIGOEMPRESA")[0]);
         assertTrue(codigo.ing_guardarproveedor(persona, emp, "Papeleria", id, empresa, "a"));
@@ -32,9 +29,9 @@ class ProveedoresTest {
         registrar("0922222222", "Rosa", "Importadora RL");
         int persona = Integer.parseInt(codigo.obtenerdatosusuario2("0911111111")[0]);
 
-        assertArrayEquals(new String[]{"Juan", "Lopez", "041111111", "Juan@prov.ec", "Distribuidora JL"},
+        assertArrayEquals(new String[]{"Juan", "Lopez", "021111111", "Juan@correo.ec", "Distribuidora JL"},
                 codigo.obtenerdatosproveedorfacventa("0911111111"));
-        assertEquals(Dialogos.valor("SELECT CODIGOPROVEEDOR FROM proveedor WHERE IDPROVEEDOR='0922222222'"),
+        assertEquals(Ayuda.valor("SELECT CODIGOPROVEEDOR FROM proveedor WHERE IDPROVEEDOR='0922222222'"),
                 codigo.obtenercodigoproveedor("proveedor", "CODIGOPROVEEDOR", "0922222222")[0]);
 
         assertTrue(codigo.ing_actualizarProveedor("Juan Carlos", "Lopez", "Calle 2", "042000000", "0982000000",
@@ -44,17 +41,17 @@ class ProveedoresTest {
                 "Distribuidora JCL", "a"}, codigo.obtenerdatosproveedor("persona", "proveedor", "NOMBRESPERSONA",
                 "APELLIDOSPERSONA", "DIRECCIONPERSONA", "TELEFONOPERSONA", "EMAILPERSONA", "IDPERSONA",
                 "CODIGOPERSONA", "DESCRIPCIONPROVEEDOR", "EMPRESAPROVEEDORR", "ESTADOPROVEEDOR", "0911111111"));
-        assertEquals("JC Lopez", Dialogos.valor("SELECT REPRESENTANTEEMPRESA FROM empresa WHERE CODIGOEMPRESA=" + emp));
+        assertEquals("JC Lopez", Ayuda.valor("SELECT REPRESENTANTEEMPRESA FROM empresa WHERE CODIGOEMPRESA=" + emp));
         assertTrue(codigo.obtenerDatosproveedor("persona", "proveedor", "NOMBRESPERSONA", "EMPRESAPROVEEDORR",
                 "CODIGOPERSONA", "IDPROVEEDOR")[2].contains(",Importadora RL"));
 
         assertTrue(codigo.ing_eliminarregistroProveedor("0911111111", persona, emp));
-        assertNull(Dialogos.valor("SELECT 1 FROM proveedor WHERE CODIGOPERSONA=" + persona));
-        assertNull(Dialogos.valor("SELECT 1 FROM persona WHERE IDPERSONA='0911111111'"));
-        assertNull(Dialogos.valor("SELECT 1 FROM empresa WHERE CODIGOEMPRESA=" + emp));
+        assertNull(Ayuda.valor("SELECT 1 FROM proveedor WHERE CODIGOPERSONA=" + persona));
+        assertNull(Ayuda.valor("SELECT 1 FROM persona WHERE IDPERSONA='0911111111'"));
+        assertNull(Ayuda.valor("SELECT 1 FROM empresa WHERE CODIGOEMPRESA=" + emp));
         assertArrayEquals(new String[]{"", "", "", "", ""}, codigo.obtenerdatosproveedorfacventa("0911111111"));
 
         assertNull(codigo.obtenercodigoproveedor("proveedor", "CODIGOPROVEEDOR", ""));
-        assertEquals(1, Dialogos.tomar().size());
+        assertEquals(1, Ayuda.dialogos().size());
     }
 }

@@ -12,7 +12,7 @@ class VentasTest {
 
     @BeforeEach
     void limpiar() {
-        Dialogos.tomar();
+        Ayuda.dialogos();
     }
 
     @Test
@@ -22,6 +22,6 @@ class VentasTest {
         assertArrayEquals(new String[]{""},
                 codigo.changecodfav("facturaventa", "CODIGOFACTURAVENTA", "", "", factura));
         assertArrayEquals(new String[]{"," + factura, ",11.2"}, codigo.obtenercuadrecaja(601));
-        assertTrue(Dialogos.tomar().isEmpty());
+        assertTrue(Ayuda.dialogos().isEmpty());
     }
 }

@@ -15,9 +15,9 @@ import javax.swing.Timer;
 
 /**
  * Ayuda de las pruebas: cierra cada dialogo JOptionPane que abre el codigo (bajo Xvfb) y guarda su
- * texto, y corre SQL directo para preparar o leer la base.
+ * texto, corre SQL directo para preparar o leer la base y registra personas.
  */
-final class Dialogos {
+final class Ayuda {
 
     private static final List<String> textos = new ArrayList<>();
 
@@ -35,7 +35,7 @@ final class Dialogos {
         }).start();
     }
 
-    private Dialogos() {
+    private Ayuda() {
     }
 
     private static JOptionPane buscar(Container c) {
@@ -54,7 +54,7 @@ final class Dialogos {
     }
 
     /** Los textos de los dialogos cerrados desde la llamada anterior. */
-    static List<String> tomar() {
+    static List<String> dialogos() {
         synchronized (textos) {
             List<String> copia = new ArrayList<>(textos);
             textos.clear();
@@ -75,5 +75,14 @@ final class Dialogos {
                 ResultSet rs = st.executeQuery(consulta)) {
             return rs.next() ? rs.getString(1) : null;
         }
+    }
+
+    /** Registra una persona con ing_persona y devuelve su CODIGOPERSONA. */
+    static int persona(String id, String nombre, String apellido) {
+        if (!new transacciones().ing_persona(apellido, nombre, id, "Calle " + nombre, "02" + id.substring(3),
+                "09" + id.substring(2), nombre + "@correo.ec", "Quito")) {
+            throw new AssertionError("no se registro " + id);
+        }
+        return Integer.parseInt(new Codigo().obtenerdatosusuario2(id)[0]);
     }
 }
