@@ -20,9 +20,13 @@ import javax.swing.Timer;
 final class Ayuda {
 
     private static final List<String> textos = new ArrayList<>();
+    private static final Thread pruebas = Thread.currentThread();
 
     static {
         new Timer(20, e -> {
+            if (!esperaElDialogo()) {
+                return;
+            }
             for (Window w : Window.getWindows()) {
                 JOptionPane panel = w instanceof JDialog && w.isShowing() ? buscar(w) : null;
                 if (panel != null) {
@@ -36,6 +40,21 @@ final class Ayuda {
     }
 
     private Ayuda() {
+    }
+
+    /**
+     * Si el dialogo se cierra antes de que el hilo de las pruebas entre a esperarlo, ese hilo se
+     * queda esperando para siempre: se cierra solo cuando ya espera dentro del bucle modal.
+     */
+    private static boolean esperaElDialogo() {
+        if (pruebas.getState() == Thread.State.WAITING) {
+            for (StackTraceElement marco : pruebas.getStackTrace()) {
+                if (marco.getClassName().equals("java.awt.WaitDispatchSupport")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static JOptionPane buscar(Container c) {

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Trabajo 18: egresos de caja. */
+/** Trabajos 18 y 19: egresos de caja y cuadre de caja. */
 class CajaTest {
 
     private final Codigo codigo = new Codigo();
@@ -31,5 +31,32 @@ class CajaTest {
         assertTrue(codigo.ing_actualizarcuadreegre(701));
         assertArrayEquals(new String[]{"", ""}, codigo.obteneregresoscaja(701));
         assertEquals("a", Ayuda.valor("SELECT ESTADO FROM egresodinero WHERE CODIGOPERSONA=702"));
+    }
+
+    @Test
+    void cuadreListaLosCajerosYCierraSusFacturasP() throws Exception {
+        int cajera = Ayuda.persona("1901000001", "Sara", "Leon");
+        int bodeguero = Ayuda.persona("1901000002", "Tito", "Paz");
+        assertTrue(codigo.ing_guardar6(cajera, "Caja", "2026-01-01", "2026-12-31", "a", "Cajero"));
+        assertTrue(codigo.ing_guardar6(bodeguero, "Bodega", "2026-01-01", "2026-12-31", "a", "Bodeguero"));
+        String cajeros = codigo.obtenerempleadoscuad()[0] + ",";
+        assertTrue(cajeros.contains("," + cajera + ",") && !cajeros.contains("," + bodeguero + ","), cajeros);
+        assertArrayEquals(new String[]{"Sara", "Leon"}, codigo.obtenerDatosempleadocua("" + cajera));
+
+        assertTrue(codigo.ing_guardarfacturaventa(503, cajera, "2026-12-05", 20f, "p", 20f, 0f, 0f));
+        assertTrue(codigo.ing_guardarfacturaventa(503, cajera, "2026-12-05", 5f, "a", 5f, 0f, 0f));
+        assertTrue(codigo.ing_guardarfacturaventa(503, bodeguero, "2026-12-05", 7f, "p", 7f, 0f, 0f));
+        String pagada = Ayuda.valor("SELECT CODIGOFACTURAVENTA FROM facturaventa WHERE ESTADOFACTURAVENTA='p'"
+                + " AND CODIGOPERSONA=" + cajera);
+        assertArrayEquals(new String[]{"," + pagada, ",20.0"}, codigo.obtenercuadrecaja(cajera));
+
+        assertTrue(codigo.ing_actualizarcuadre(cajera));
+        assertArrayEquals(new String[]{"", ""}, codigo.obtenercuadrecaja(cajera));
+        assertEquals("r", Ayuda.valor("SELECT ESTADOFACTURAVENTA FROM facturaventa WHERE CODIGOFACTURAVENTA=" + pagada));
+        assertEquals("a", Ayuda.valor("SELECT ESTADOFACTURAVENTA FROM facturaventa WHERE TOTALFACTURAVENTA=5"
+                + " AND CODIGOPERSONA=" + cajera));
+        assertEquals(",7.0", codigo.obtenercuadrecaja(bodeguero)[1]);
+        assertNull(codigo.obtenerDatosempleadocua("'"));
+        assertEquals(1, Ayuda.dialogos().size());
     }
 }

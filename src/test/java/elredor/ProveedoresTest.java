@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Trabajo 11: proveedores. */
+/** Trabajos 8 y 11: empresas con sus tipos, y proveedores. */
 class ProveedoresTest {
 
     private final Codigo codigo = new Codigo();
@@ -53,5 +53,24 @@ class ProveedoresTest {
 
         assertNull(codigo.obtenercodigoproveedor("proveedor", "CODIGOPROVEEDOR", ""));
         assertEquals(1, Ayuda.dialogos().size());
+    }
+
+    @Test
+    void empresasYTiposSeRegistranListanYBuscan() throws Exception {
+        assertTrue(codigo.ing_guardar5(3, "Comercial Andes", "1790000001001", "Ana Rios", "a"));
+        assertTrue(codigo.ing_guarfac(3, "Comercial Sur", "Beto Lara", "1790000002001"));
+        assertEquals("Comercial Sur Beto Lara", Ayuda.valor("SELECT CONCAT_WS(' ', NOMBREEMPRESA, REPRESENTANTEEMPRESA)"
+                + " FROM empresa WHERE IDEMPRESA='1790000002001'"));
+        assertTrue(codigo.ing_tipoempresa("81", "Mayorista", "a"));
+        assertTrue(codigo.ing_tipoempresa("82", "Minorista", "a"));
+        assertFalse(codigo.ing_tipoempresa("Minorista", "82", "a"));
+        assertEquals(1, Ayuda.dialogos().size());
+
+        String[] tipos = codigo.obtenerDatostipoempresa("empresa", "TIPOCOMERCIO", "ESTADOTIPOEMPRESA", "CODIGOTIPOEMPRESA");
+        assertTrue(tipos[0].endsWith(",81,82") && tipos[1].endsWith(",Mayorista,Minorista") && tipos[2].endsWith(",a,a"));
+        assertArrayEquals(new String[]{"82"}, codigo.obtenercodtipoemp("empresa", "Minorista", "CODIGOTIPOEMPRESA", "a",
+                "TIPOCOMERCIO", "ESTADOTIPOEMPRESA"));
+        assertArrayEquals(new String[]{""}, codigo.obtenercodtipoemp("empresa", "Minorista", "CODIGOTIPOEMPRESA", "i",
+                "TIPOCOMERCIO", "ESTADOTIPOEMPRESA"));
     }
 }
