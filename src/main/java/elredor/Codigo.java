@@ -986,14 +986,29 @@ public class Codigo {
             String dato8, String dato9,String dato10, String dato11, String dato12, Integer cod2) {
         int ban = 0;
         int eli = 1;
-        cadena = "UPDATE persona, empleado SET NOMBRESPERSONA = '"+dato1+"', APELLIDOSPERSONA  = '"+dato2+"', DIRECCIONPERSONA = '"+dato3+"', TELEFONOPERSONA = '"+dato4+"', CELULARPERSONA = '"+dato5+"', EMAILPERSONA = '"+dato6+"', LUGARPERSONA = '"+dato7+"',CARGOEMPLEADO ='"+dato8+"', INGRESOEMPLEADO  ='"+dato9+"', SALIDAEMPLEADO = '"+dato10+"', ESTADOEMPLEADO = '"+dato11+"', TIPOEMPLEADO = '"+dato12+"' WHERE persona.IDPERSONA = "+id+" AND empleado.CODIGOPERSONA= "+cod2+"";
+        cadena = "UPDATE persona, empleado SET NOMBRESPERSONA = ?, APELLIDOSPERSONA  = ?, DIRECCIONPERSONA = ?, TELEFONOPERSONA = ?, CELULARPERSONA = ?, EMAILPERSONA = ?, LUGARPERSONA = ?,CARGOEMPLEADO =?, INGRESOEMPLEADO  =?, SALIDAEMPLEADO = ?, ESTADOEMPLEADO = ?, TIPOEMPLEADO = ? WHERE persona.IDPERSONA = ? AND empleado.CODIGOPERSONA= ?";
         try {
             //preguntando a la variable para el objeto
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(cadena);
+            //los datos de la persona como parametros de la sentencia
+            pst.setString(1, dato1);
+            pst.setString(2, dato2);
+            pst.setString(3, dato3);
+            pst.setString(4, dato4);
+            pst.setString(5, dato5);
+            pst.setString(6, dato6);
+            pst.setString(7, dato7);
+            pst.setString(8, dato8);
+            pst.setString(9, dato9);
+            pst.setString(10, dato10);
+            pst.setString(11, dato11);
+            pst.setString(12, dato12);
+            pst.setString(13, id);
+            pst.setObject(14, cod2);
             //ejecutando la sentencia sql
-            pst.executeUpdate(cadena);
+            pst.executeUpdate();
             ban = 1;
         } catch (SQLException ex) {
             javax.swing.JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", javax.swing.JOptionPane.ERROR_MESSAGE);
@@ -1010,14 +1025,30 @@ public class Codigo {
             Integer dato8, String dato9, String dato10, String dato11, String dato12, Integer cod2) {
         int ban = 0;
         int eli = 1;
-        cadena = "UPDATE persona, proveedor, empresa SET NOMBRESPERSONA = '"+dato1+"', APELLIDOSPERSONA  = '"+dato2+"', DIRECCIONPERSONA = '"+dato3+"', TELEFONOPERSONA = '"+dato4+"', CELULARPERSONA = '"+dato5+"', EMAILPERSONA = '"+dato6+"', LUGARPERSONA = '"+dato7+"', DESCRIPCIONPROVEEDOR ='"+dato1+"', EMPRESAPROVEEDORR  ='"+dato9+"', ESTADOPROVEEDOR = '"+dato10+"', NOMBREEMPRESA = '"+dato11+"', REPRESENTANTEEMPRESA = '"+dato12+"' WHERE persona.IDPERSONA = "+id+" AND proveedor.CODIGOPERSONA= "+cod2+" AND empresa.CODIGOEMPRESA = "+dato8+"";
+        cadena = "UPDATE persona, proveedor, empresa SET NOMBRESPERSONA = ?, APELLIDOSPERSONA  = ?, DIRECCIONPERSONA = ?, TELEFONOPERSONA = ?, CELULARPERSONA = ?, EMAILPERSONA = ?, LUGARPERSONA = ?, DESCRIPCIONPROVEEDOR =?, EMPRESAPROVEEDORR  =?, ESTADOPROVEEDOR = ?, NOMBREEMPRESA = ?, REPRESENTANTEEMPRESA = ? WHERE persona.IDPERSONA = ? AND proveedor.CODIGOPERSONA= ? AND empresa.CODIGOEMPRESA = ?";
         try {
             //preguntando a la variable para el objeto
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(cadena);
+            //los datos de la persona como parametros de la sentencia
+            pst.setString(1, dato1);
+            pst.setString(2, dato2);
+            pst.setString(3, dato3);
+            pst.setString(4, dato4);
+            pst.setString(5, dato5);
+            pst.setString(6, dato6);
+            pst.setString(7, dato7);
+            pst.setString(8, dato1);
+            pst.setString(9, dato9);
+            pst.setString(10, dato10);
+            pst.setString(11, dato11);
+            pst.setString(12, dato12);
+            pst.setString(13, id);
+            pst.setObject(14, cod2);
+            pst.setObject(15, dato8);
             //ejecutando la sentencia sql
-            pst.executeUpdate(cadena);
+            pst.executeUpdate();
             ban = 1;
         } catch (SQLException ex) {
             javax.swing.JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", javax.swing.JOptionPane.ERROR_MESSAGE);
@@ -1033,14 +1064,18 @@ public class Codigo {
     public boolean ing_actualizarUsuario(String dato1, String dato2, Integer cod2) {
         int ban = 0;
         int eli = 1;
-        cadena = "UPDATE usuario SET NOMBREUSUARIO = '"+dato1+"', CLAVEUSUARIO  = '"+dato2+"'WHERE usuario.CODIGOUSUARIO = '"+cod2+"'";
+        cadena = "UPDATE usuario SET NOMBREUSUARIO = ?, CLAVEUSUARIO  = ? WHERE usuario.CODIGOUSUARIO = ?";
         try {
             //preguntando a la variable para el objeto
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(cadena);
+            //usuario, clave y codigo como parametros de la sentencia
+            pst.setString(1, dato1);
+            pst.setString(2, dato2);
+            pst.setObject(3, cod2);
             //ejecutando la sentencia sql
-            pst.executeUpdate(cadena);
+            pst.executeUpdate();
             ban = 1;
         } catch (SQLException ex) {
             javax.swing.JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", javax.swing.JOptionPane.ERROR_MESSAGE);
@@ -1056,14 +1091,18 @@ public class Codigo {
     public boolean ing_actualizarUsuarioweb(String dato1, String dato2, Integer cod2) {
         int ban = 0;
         int eli = 1;
-        cadena = "UPDATE usuario SET NOMBREUSUARIO = '"+dato1+"', CLAVEUSUARIO  = '"+dato2+"' WHERE usuario.CODIGOPERSONA = '"+cod2+"'";
+        cadena = "UPDATE usuario SET NOMBREUSUARIO = ?, CLAVEUSUARIO  = ? WHERE usuario.CODIGOPERSONA = ?";
         try {
             //preguntando a la variable para el objeto
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(cadena);
+            //usuario, clave y codigo como parametros de la sentencia
+            pst.setString(1, dato1);
+            pst.setString(2, dato2);
+            pst.setObject(3, cod2);
             //ejecutando la sentencia sql
-            pst.executeUpdate(cadena);
+            pst.executeUpdate();
             ban = 1;
         } catch (SQLException ex) {
             javax.swing.JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", javax.swing.JOptionPane.ERROR_MESSAGE);
@@ -1219,14 +1258,26 @@ public class Codigo {
             String dato8, String dato9, Integer cod2) {
         int ban = 0;
         int eli = 1;
-        cadena = "UPDATE persona, cliente SET NOMBRESPERSONA = '"+dato1+"', APELLIDOSPERSONA  = '"+dato2+"', DIRECCIONPERSONA = '"+dato3+"', TELEFONOPERSONA = '"+dato4+"', CELULARPERSONA = '"+dato5+"', EMAILPERSONA = '"+dato6+"', LUGARPERSONA = '"+dato7+"', ESTADOCLIENTE='"+dato8+"',  DESCRIPCIONCLIENTE ='"+dato9+"' WHERE persona.IDPERSONA = "+id+" AND cliente.CODIGOPERSONA= "+cod2+"";
+        cadena = "UPDATE persona, cliente SET NOMBRESPERSONA = ?, APELLIDOSPERSONA  = ?, DIRECCIONPERSONA = ?, TELEFONOPERSONA = ?, CELULARPERSONA = ?, EMAILPERSONA = ?, LUGARPERSONA = ?, ESTADOCLIENTE=?,  DESCRIPCIONCLIENTE =? WHERE persona.IDPERSONA = ? AND cliente.CODIGOPERSONA= ?";
         try {
             //preguntando a la variable para el objeto
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(cadena);
+            //los datos de la persona como parametros de la sentencia
+            pst.setString(1, dato1);
+            pst.setString(2, dato2);
+            pst.setString(3, dato3);
+            pst.setString(4, dato4);
+            pst.setString(5, dato5);
+            pst.setString(6, dato6);
+            pst.setString(7, dato7);
+            pst.setString(8, dato8);
+            pst.setString(9, dato9);
+            pst.setString(10, id);
+            pst.setObject(11, cod2);
             //ejecutando la sentencia sql
-            pst.executeUpdate(cadena);
+            pst.executeUpdate();
             ban = 1;
         } catch (SQLException ex) {
             javax.swing.JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", javax.swing.JOptionPane.ERROR_MESSAGE);
@@ -1311,14 +1362,20 @@ public class Codigo {
     public boolean ing_actualizarClienteWEB(String dato1, String dato2, String dato3, String dato4, Integer cod2) {
         int ban = 0;
         int eli = 1;
-        cadena = "UPDATE persona SET DIRECCIONPERSONA = '"+dato1+"', TELEFONOPERSONA = '"+dato2+"', CELULARPERSONA = '"+dato3+"', EMAILPERSONA = '"+dato4+"' WHERE persona.CODIGOPERSONA='"+cod2+"'";
+        cadena = "UPDATE persona SET DIRECCIONPERSONA = ?, TELEFONOPERSONA = ?, CELULARPERSONA = ?, EMAILPERSONA = ? WHERE persona.CODIGOPERSONA=?";
         try {
             //preguntando a la variable para el objeto
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(cadena);
+            //los datos de la persona como parametros de la sentencia
+            pst.setString(1, dato1);
+            pst.setString(2, dato2);
+            pst.setString(3, dato3);
+            pst.setString(4, dato4);
+            pst.setObject(5, cod2);
             //ejecutando la sentencia sql
-            pst.executeUpdate(cadena);
+            pst.executeUpdate();
             ban = 1;
         } catch (SQLException ex) {
             javax.swing.JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", javax.swing.JOptionPane.ERROR_MESSAGE);
@@ -1545,7 +1602,7 @@ public class Codigo {
         int ban = 0;
         int eli = 1;
         cadena = "DELETE FROM empleado WHERE empleado.CODIGOPERSONA='" + dato2 + "'";
-        cadena2 = "DELETE FROM persona WHERE persona.IDPERSONA ='" + dato1 + "'";
+        cadena2 = "DELETE FROM persona WHERE persona.IDPERSONA = ?";
         try {
             //preguntando a la variable para el objeto
             con = obj_con.conexionBD();
@@ -1554,7 +1611,8 @@ public class Codigo {
             //ejecutando la sentencia sql
             pst.executeUpdate(cadena);
             pst = con.prepareStatement(cadena2);
-            pst.executeUpdate(cadena2);
+            pst.setString(1, dato1);
+            pst.executeUpdate();
             ban = 1;
         } catch (SQLException ex) {
             javax.swing.JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", javax.swing.JOptionPane.ERROR_MESSAGE);
@@ -1572,7 +1630,7 @@ public class Codigo {
         int eli = 1;
         cadena3 = "DELETE FROM empresa WHERE empresa.CODIGOEMPRESA='" + dato3 + "'";
         cadena = "DELETE FROM proveedor WHERE proveedor.CODIGOPERSONA='" + dato2 + "'";
-        cadena2 = "DELETE FROM persona WHERE persona.IDPERSONA ='" + dato1 + "'";
+        cadena2 = "DELETE FROM persona WHERE persona.IDPERSONA = ?";
         try {
             //preguntando a la variable para el objeto
             con = obj_con.conexionBD();
@@ -1581,7 +1639,8 @@ public class Codigo {
             //ejecutando la sentencia sql
             pst.executeUpdate(cadena);
             pst = con.prepareStatement(cadena2);
-            pst.executeUpdate(cadena2);
+            pst.setString(1, dato1);
+            pst.executeUpdate();
             pst = con.prepareStatement(cadena3);
             pst.executeUpdate(cadena3);
             ban = 1;
@@ -1693,7 +1752,7 @@ public class Codigo {
         int ban = 0;
         int eli = 1;
         cadena = "DELETE FROM cliente  WHERE cliente.CODIGOPERSONA='" + dato2 + "'";
-        cadena2 = "DELETE FROM persona WHERE persona.IDPERSONA ='" + dato1 + "'";
+        cadena2 = "DELETE FROM persona WHERE persona.IDPERSONA = ?";
         try {
             //preguntando a la variable para el objeto
             con = obj_con.conexionBD();
@@ -1702,7 +1761,8 @@ public class Codigo {
             //ejecutando la sentencia sql
             pst.executeUpdate(cadena);
             pst = con.prepareStatement(cadena2);
-            pst.executeUpdate(cadena2);
+            pst.setString(1, dato1);
+            pst.executeUpdate();
             ban = 1;
         } catch (SQLException ex) {
             javax.swing.JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", javax.swing.JOptionPane.ERROR_MESSAGE);
@@ -1764,14 +1824,20 @@ public class Codigo {
     public boolean ing_guardar7(Integer dato1, String dato2, String dato3, String dato4, String dato5) {
         int ban = 0;
         int eli = 1;
-        cadena = "insert into usuario(CODIGOPERSONA, NOMBREUSUARIO, CLAVEUSUARIO, FECHA, ESTADOUSUARIO) values(" + dato1 + ",'" + dato2 + "','" + dato3 + "','" + dato4 + "','" + dato5 + "')";
+        cadena = "insert into usuario(CODIGOPERSONA, NOMBREUSUARIO, CLAVEUSUARIO, FECHA, ESTADOUSUARIO) values(?,?,?,?,?)";
         try {
             //preguntando a la variable para el objeto
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(cadena);
+            //los datos del usuario como parametros de la sentencia
+            pst.setObject(1, dato1);
+            pst.setString(2, dato2);
+            pst.setString(3, dato3);
+            pst.setString(4, dato4);
+            pst.setString(5, dato5);
             //ejecutando la sentencia sql
-            pst.executeUpdate(cadena);
+            pst.executeUpdate();
             ban = 1;
         } catch (SQLException ex) {
             javax.swing.JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", javax.swing.JOptionPane.ERROR_MESSAGE);
@@ -1983,7 +2049,7 @@ public class Codigo {
     
     public String[] obtenercodigocliente(String tabla, String atributo,String codigo) {
        
-        String sql = "SELECT " + atributo + " FROM "+tabla+" WHERE "+tabla+".IDCLIENTE = "+codigo;
+        String sql = "SELECT " + atributo + " FROM "+tabla+" WHERE "+tabla+".IDCLIENTE = ?";
         String vcodigo = "";
 
 
@@ -1992,8 +2058,10 @@ public class Codigo {
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(sql);
+            //la cedula como parametro de la sentencia
+            pst.setString(1, codigo);
             //ejecutando la sentencia sql
-            rs = pst.executeQuery(sql);
+            rs = pst.executeQuery();
 
             while (rs.next()) {
                 vcodigo = vcodigo + "" + rs.getString(1);
@@ -2009,7 +2077,7 @@ public class Codigo {
     
      public String[] obtenercodigoproveedor(String tabla, String atributo,String codigo) {
        
-        String sql = "SELECT " + atributo + " FROM "+tabla+" WHERE "+tabla+".IDPROVEEDOR = "+codigo;
+        String sql = "SELECT " + atributo + " FROM "+tabla+" WHERE "+tabla+".IDPROVEEDOR = ?";
         String vcodigo = "";
 
 
@@ -2018,8 +2086,10 @@ public class Codigo {
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(sql);
+            //la cedula como parametro de la sentencia
+            pst.setString(1, codigo);
             //ejecutando la sentencia sql
-            rs = pst.executeQuery(sql);
+            rs = pst.executeQuery();
 
             while (rs.next()) {
                 vcodigo = vcodigo + "" + rs.getString(1);
@@ -2238,7 +2308,7 @@ public class Codigo {
     }
 
     public String[] obtenerDatoclientefac(String atributo1, String atributo2, String tabla1, String tabla2, String campo, String campo2, String campo3) {
-        String sql = "SELECT " + atributo1 + "," + atributo2 + " FROM " + tabla1 + "," + tabla2 + " where " + tabla1 + "." + campo2 + "='" + campo + "' and " + tabla2 + "." + campo3 + "='" + campo + "'";
+        String sql = "SELECT " + atributo1 + "," + atributo2 + " FROM " + tabla1 + "," + tabla2 + " where " + tabla1 + "." + campo2 + "= ? and " + tabla2 + "." + campo3 + "= ?";
         String vcodigo = "";
         String vdescricion = "";
         try {
@@ -2246,8 +2316,11 @@ public class Codigo {
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(sql);
+            //la cedula como parametro de la sentencia
+            pst.setString(1, campo);
+            pst.setString(2, campo);
             //ejecutando la sentencia sql
-            rs = pst.executeQuery(sql);
+            rs = pst.executeQuery();
 
             while (rs.next()) {
                 vdescricion = vdescricion + "" + rs.getString(1);
@@ -2318,7 +2391,7 @@ public class Codigo {
 
     public String[] obtenerdatosusuario(String atributo) {
 
-        String sql = "SELECT CODIGOUSUARIO FROM usuario, persona  WHERE persona.IDPERSONA = '"+atributo+"' AND persona.CODIGOPERSONA= usuario.CODIGOPERSONA";
+        String sql = "SELECT CODIGOUSUARIO FROM usuario, persona  WHERE persona.IDPERSONA = ? AND persona.CODIGOPERSONA= usuario.CODIGOPERSONA";
         String vcodigo = "";
 
 
@@ -2327,8 +2400,10 @@ public class Codigo {
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(sql);
+            //la cedula como parametro de la sentencia
+            pst.setString(1, atributo);
             //ejecutando la sentencia sql
-            rs = pst.executeQuery(sql);
+            rs = pst.executeQuery();
 
             while (rs.next()) {
                vcodigo = rs.getString(1);
@@ -2344,7 +2419,7 @@ public class Codigo {
     
     public String[] obtenerdatosusuario2(String atributo) {
 
-        String sql = "SELECT CODIGOPERSONA FROM persona  WHERE persona.IDPERSONA = '"+atributo+"'";
+        String sql = "SELECT CODIGOPERSONA FROM persona  WHERE persona.IDPERSONA = ?";
         String vcodigo = "";
 
 
@@ -2353,8 +2428,10 @@ public class Codigo {
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(sql);
+            //la cedula como parametro de la sentencia
+            pst.setString(1, atributo);
             //ejecutando la sentencia sql
-            rs = pst.executeQuery(sql);
+            rs = pst.executeQuery();
 
             while (rs.next()) {
                vcodigo = rs.getString(1);
@@ -2371,7 +2448,7 @@ public class Codigo {
     public String[] obtenerdatosclientesfacventa(String tabla1, String tabla2, String tabla3, String tabla4, String atributo1, String atributo2, String atributo3, String atributo4,
             String atributo5, String atributo6, String atributo7, String cod1t2, String cod2t1,String cod3t2, String cod4t3, String var) {
         String sql = "SELECT " + atributo1 + "," + atributo2 + "," + atributo3 + "," + atributo4 + "," + atributo5 + "," + atributo6 + "," + atributo7 + " FROM " + tabla1 + "," + tabla2
-                +","+tabla3+","+tabla4+" where " + tabla2 + "." + cod1t2 + " ='" + var + "' AND " + tabla2 + "." + cod1t2 + "= " + tabla1 + "." + cod2t1 +" AND "+tabla2+"."+cod3t2+"="+tabla3+"."+cod3t2+"";
+                +","+tabla3+","+tabla4+" where " + tabla2 + "." + cod1t2 + " = ? AND " + tabla2 + "." + cod1t2 + "= " + tabla1 + "." + cod2t1 +" AND "+tabla2+"."+cod3t2+"="+tabla3+"."+cod3t2+"";
         String nombre = "";
         String apellido = "";
         String direc = "";
@@ -2385,8 +2462,10 @@ public class Codigo {
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(sql);
+            //la cedula como parametro de la sentencia
+            pst.setString(1, var);
             //ejecutando la sentencia sql
-            rs = pst.executeQuery(sql);
+            rs = pst.executeQuery();
 
             while (rs.next()) {
                 nombre = rs.getString(1);
@@ -2409,7 +2488,7 @@ public class Codigo {
 
     public String[] obtenerdatosempleado(String var) {
 
-        String sql = "SELECT  NOMBRESPERSONA, APELLIDOSPERSONA, DIRECCIONPERSONA, TELEFONOPERSONA, EMAILPERSONA, CARGOEMPLEADO, INGRESOEMPLEADO, SALIDAEMPLEADO, TIPOEMPLEADO, CELULARPERSONA FROM empleado, persona where persona.IDPERSONA='"+var+"' AND empleado.CODIGOPERSONA=persona.CODIGOPERSONA";
+        String sql = "SELECT  NOMBRESPERSONA, APELLIDOSPERSONA, DIRECCIONPERSONA, TELEFONOPERSONA, EMAILPERSONA, CARGOEMPLEADO, INGRESOEMPLEADO, SALIDAEMPLEADO, TIPOEMPLEADO, CELULARPERSONA FROM empleado, persona where persona.IDPERSONA=? AND empleado.CODIGOPERSONA=persona.CODIGOPERSONA";
         String nombre = "";
         String apellido = "";
         String direc = "";
@@ -2426,8 +2505,10 @@ public class Codigo {
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(sql);
+            //la cedula como parametro de la sentencia
+            pst.setString(1, var);
             //ejecutando la sentencia sql
-            rs = pst.executeQuery(sql);
+            rs = pst.executeQuery();
 
             while (rs.next()) {
                 nombre = rs.getString(1);
@@ -2453,7 +2534,7 @@ public class Codigo {
     
     public String[] obtenerdatosproveedor(String tabla1, String tabla2, String atributo1, String atributo2, String atributo3, String atributo4, String atributo5, String cod1t1, String cod2t1,String atri1, String atri2,String atri3,String var) {
         String sql = "SELECT " + atributo1 + ", " + atributo2 + ", " + atributo3 + ", " + atributo4 + ", " + atributo5 + ", "+atri1+", "+atri2+", "+atri3+" FROM " + tabla1 + ", " + tabla2 
-                + " where " + tabla1 + "." + cod1t1 + " ='" + var + "' AND " + tabla2 + "." + cod2t1 + "= " + tabla1 + "." + cod2t1 + "";
+                + " where " + tabla1 + "." + cod1t1 + " = ? AND " + tabla2 + "." + cod2t1 + "= " + tabla1 + "." + cod2t1 + "";
         String nombre = "";
         String apellido = "";
         String direc = "";
@@ -2468,8 +2549,10 @@ public class Codigo {
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(sql);
+            //la cedula como parametro de la sentencia
+            pst.setString(1, var);
             //ejecutando la sentencia sql
-            rs = pst.executeQuery(sql);
+            rs = pst.executeQuery();
 
             while (rs.next()) {
                 nombre = rs.getString(1);
@@ -2492,7 +2575,7 @@ public class Codigo {
     }
     
     public String[] obtenerdatosEmpleClieUsua(String var) {
-        String sql = "SELECT NOMBRESPERSONA, APELLIDOSPERSONA, NOMBREUSUARIO, CLAVEUSUARIO, FECHA FROM persona, usuario WHERE  persona.IDPERSONA = "+var+" AND persona.CODIGOPERSONA = usuario.CODIGOPERSONA";
+        String sql = "SELECT NOMBRESPERSONA, APELLIDOSPERSONA, NOMBREUSUARIO, CLAVEUSUARIO, FECHA FROM persona, usuario WHERE  persona.IDPERSONA = ? AND persona.CODIGOPERSONA = usuario.CODIGOPERSONA";
         String nombre = "";
         String apellido = "";
         String direc = "";
@@ -2504,8 +2587,10 @@ public class Codigo {
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(sql);
+            //la cedula como parametro de la sentencia
+            pst.setString(1, var);
             //ejecutando la sentencia sql
-            rs = pst.executeQuery(sql);
+            rs = pst.executeQuery();
 
             while (rs.next()) {
                 nombre = rs.getString(1);
@@ -2525,7 +2610,7 @@ public class Codigo {
     }
     
     public String[] obtenerdatosUsua(String var) {
-        String sql = "SELECT NOMBRESPERSONA, APELLIDOSPERSONA FROM persona WHERE  persona.IDPERSONA = "+var+"";
+        String sql = "SELECT NOMBRESPERSONA, APELLIDOSPERSONA FROM persona WHERE  persona.IDPERSONA = ?";
         String nombre = "";
         String apellido = "";
 
@@ -2534,8 +2619,10 @@ public class Codigo {
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(sql);
+            //la cedula como parametro de la sentencia
+            pst.setString(1, var);
             //ejecutando la sentencia sql
-            rs = pst.executeQuery(sql);
+            rs = pst.executeQuery();
 
             while (rs.next()) {
                 nombre = rs.getString(1);
@@ -2554,7 +2641,7 @@ public class Codigo {
     public String[] obtenerdatosClientes(String tabla1, String tabla2, String atributo1, String atributo2, String atributo3, String atributo4, String atributo5, String cod1t1, String cod2t1, 
             String atri1, String atri2, String var) {
         String sql = "SELECT " + atributo1 + "," + atributo2 + "," + atributo3 + "," + atributo4 + "," + atributo5 + "," + atri1 + "," + atri2 + " FROM " + tabla1 + "," + tabla2 
-                + " where " + tabla1 + "." + cod1t1 + " ='" + var + "' AND " + tabla2 + "." + cod2t1 + "= " + tabla1 + "." + cod2t1 + "";
+                + " where " + tabla1 + "." + cod1t1 + " = ? AND " + tabla2 + "." + cod2t1 + "= " + tabla1 + "." + cod2t1 + "";
         String nombre = "";
         String apellido = "";
         String direc = "";
@@ -2567,8 +2654,10 @@ public class Codigo {
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(sql);
+            //la cedula como parametro de la sentencia
+            pst.setString(1, var);
             //ejecutando la sentencia sql
-            rs = pst.executeQuery(sql);
+            rs = pst.executeQuery();
 
             while (rs.next()) {
                 nombre = rs.getString(1);
@@ -2669,7 +2758,7 @@ public class Codigo {
 
     public String[] obtenerdatosproveedorfacventa(String var) {
 
-        String sql = "SELECT NOMBRESPERSONA, APELLIDOSPERSONA, TELEFONOPERSONA, EMAILPERSONA, EMPRESAPROVEEDORR FROM persona, proveedor WHERE persona.IDPERSONA = '" + var + "' AND persona.IDPERSONA = proveedor.IDPROVEEDOR";
+        String sql = "SELECT NOMBRESPERSONA, APELLIDOSPERSONA, TELEFONOPERSONA, EMAILPERSONA, EMPRESAPROVEEDORR FROM persona, proveedor WHERE persona.IDPERSONA = ? AND persona.IDPERSONA = proveedor.IDPROVEEDOR";
         String nombre = "";
         String apellido = "";
         String tel = "";
@@ -2681,8 +2770,10 @@ public class Codigo {
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(sql);
+            //la cedula como parametro de la sentencia
+            pst.setString(1, var);
             //ejecutando la sentencia sql
-            rs = pst.executeQuery(sql);
+            rs = pst.executeQuery();
 
             while (rs.next()) {
                 nombre = rs.getString(1);

@@ -77,16 +77,16 @@ class PersonasTest {
                 "NOMBRESPERSONA", "APELLIDOSPERSONA", "DIRECCIONPERSONA", "TELEFONOPERSONA", "EMAILPERSONA",
                 "REPRESENTANTEEMPRESA", "NOMBREEMPRESA", "IDCLIENTE", "IDPERSONA", "CODIGOEMPRESA", "", "0911000002"));
 
-        assertTrue(codigo.ing_actualizarCliente("Ana Maria", "Ruiz", "Av 9", "029", "0999", "am@x.ec", "Ibarra",
+        assertTrue(codigo.ing_actualizarCliente("Ana Maria", "Ruiz O'Neil", "Av 9", "029", "0999", "am@x.ec", "Ibarra",
                 "0911000001", "i", "Mayorista", ana));
-        assertTrue(codigo.ing_actualizarClienteWEB("Av 10", "0210", "09910", "web@x.ec", ana));
-        assertArrayEquals(new String[]{"Ana Maria", "Ruiz", "Av 10", "0210", "web@x.ec", "i", "Mayorista"},
+        assertTrue(codigo.ing_actualizarClienteWEB("Av. O'Higgins 10", "0210", "09910", "web@x.ec", ana));
+        assertArrayEquals(new String[]{"Ana Maria", "Ruiz O'Neil", "Av. O'Higgins 10", "0210", "web@x.ec", "i", "Mayorista"},
                 codigo.obtenerdatosClientes("persona", "cliente", "NOMBRESPERSONA", "APELLIDOSPERSONA",
                         "DIRECCIONPERSONA", "TELEFONOPERSONA", "EMAILPERSONA", "IDPERSONA", "CODIGOPERSONA",
                         "ESTADOCLIENTE", "DESCRIPCIONCLIENTE", "0911000001"));
         assertEquals("09910 Ibarra", Ayuda.valor("SELECT CONCAT_WS(' ', CELULARPERSONA, LUGARPERSONA) FROM persona"
                 + " WHERE CODIGOPERSONA=" + ana));
-        assertFalse(codigo.ing_actualizarCliente("X", "", "", "", "", "", "", "", "a", "", ana));
+        assertFalse(codigo.ing_actualizarCliente("x".repeat(300), "", "", "", "", "", "", "0911000001", "a", "", ana));
         assertEquals(1, Ayuda.dialogos().size());
 
         assertTrue(codigo.ing_eliminarregistroCliente("0911000001", ana));
@@ -106,9 +106,9 @@ class PersonasTest {
 
         assertArrayEquals(new String[]{"Carla", "Diaz", "Calle Carla", "022000001", "Carla@correo.ec", "Caja 1",
                 "2026-01-05", "2026-12-31", "Cajero", "0912000001"}, codigo.obtenerdatosempleado("0912000001"));
-        assertTrue(codigo.ing_actualizarempleado("Carla", "Diaz Paz", "Av 5", "025", "0995", "c@x.ec", "Tena",
+        assertTrue(codigo.ing_actualizarempleado("Carla", "Diaz Paz", "Av. O'Leary 5", "025", "0995", "c@x.ec", "Tena",
                 "0912000001", "Caja 2", "2026-01-06", "2027-01-01", "a", "Administrativo", caja));
-        assertArrayEquals(new String[]{"Carla", "Diaz Paz", "Av 5", "025", "c@x.ec", "Caja 2", "2026-01-06",
+        assertArrayEquals(new String[]{"Carla", "Diaz Paz", "Av. O'Leary 5", "025", "c@x.ec", "Caja 2", "2026-01-06",
                 "2027-01-01", "Administrativo", "0995"}, codigo.obtenerdatosempleado("0912000001"));
         assertEquals("Bodega", codigo.obtenerdatosempleado("0912000002")[5]);
 

@@ -34,10 +34,10 @@ class ProveedoresTest {
         assertEquals(Ayuda.valor("SELECT CODIGOPROVEEDOR FROM proveedor WHERE IDPROVEEDOR='0922222222'"),
                 codigo.obtenercodigoproveedor("proveedor", "CODIGOPROVEEDOR", "0922222222")[0]);
 
-        assertTrue(codigo.ing_actualizarProveedor("Juan Carlos", "Lopez", "Calle 2", "042000000", "0982000000",
+        assertTrue(codigo.ing_actualizarProveedor("Juan Carlos", "Lopez", "Calle O'Brien 2", "042000000", "0982000000",
                 "jc@prov.ec", "Quito", "0911111111", emp, "Distribuidora JCL", "a", "Distribuidora JCL", "JC Lopez",
                 persona));
-        assertArrayEquals(new String[]{"Juan Carlos", "Lopez", "Calle 2", "042000000", "jc@prov.ec", "Juan Carlos",
+        assertArrayEquals(new String[]{"Juan Carlos", "Lopez", "Calle O'Brien 2", "042000000", "jc@prov.ec", "Juan Carlos",
                 "Distribuidora JCL", "a"}, codigo.obtenerdatosproveedor("persona", "proveedor", "NOMBRESPERSONA",
                 "APELLIDOSPERSONA", "DIRECCIONPERSONA", "TELEFONOPERSONA", "EMAILPERSONA", "IDPERSONA",
                 "CODIGOPERSONA", "DESCRIPCIONPROVEEDOR", "EMPRESAPROVEEDORR", "ESTADOPROVEEDOR", "0911111111"));
@@ -51,7 +51,7 @@ class ProveedoresTest {
         assertNull(Ayuda.valor("SELECT 1 FROM empresa WHERE CODIGOEMPRESA=" + emp));
         assertArrayEquals(new String[]{"", "", "", "", ""}, codigo.obtenerdatosproveedorfacventa("0911111111"));
 
-        assertNull(codigo.obtenercodigoproveedor("proveedor", "CODIGOPROVEEDOR", ""));
+        assertNull(codigo.obtenercodigoproveedor("proveedor", "NOEXISTE", "0922222222"));
         assertEquals(1, Ayuda.dialogos().size());
     }
 

@@ -47,9 +47,9 @@ class UsuariosTest {
     @Test
     void usuariosSeCreanInicianSesionCambianYEliminan() throws Exception {
         int mario = Ayuda.persona("1101010101", "Mario", "Celi");
-        int nora = Ayuda.persona("1101010102", "Nora", "Jara");
+        int nora = Ayuda.persona("PA1101010102", "Nora", "Jara");
         assertTrue(codigo.ing_guardar7(mario, "mario", "clave1", "2026-12-01", "a"));
-        assertTrue(codigo.ing_guardar7(nora, "nora", "clave2", "2026-12-02", "a"));
+        assertTrue(codigo.ing_guardar7(nora, "nora", "cla've2", "2026-12-02", "a"));
         assertFalse(codigo.ing_guardar7(nora, "nora", "clave2", "hoy", "a"));
         assertEquals(1, Ayuda.dialogos().size());
         assertTrue(codigo.ing_menu(1, "Ventas", "ventas", "a"));
@@ -60,19 +60,19 @@ class UsuariosTest {
         assertArrayEquals(new String[]{"", "", ""}, codigo.ing_inicio("mario", "clave2"));
         String usuario = codigo.obtenerdatosusuario("1101010101")[0];
         assertEquals(Ayuda.valor("SELECT CODIGOUSUARIO FROM usuario WHERE CODIGOPERSONA=" + mario), usuario);
-        assertArrayEquals(new String[]{"" + nora}, codigo.obtenerdatosusuario2("1101010102"));
-        assertArrayEquals(new String[]{"Nora", "Jara", "nora", "clave2", "2026-12-02"},
-                codigo.obtenerdatosEmpleClieUsua("1101010102"));
-        assertArrayEquals(new String[]{"Mario", "Celi"}, codigo.obtenerdatosUsua("1101010101"));
+        assertArrayEquals(new String[]{"" + nora}, codigo.obtenerdatosusuario2("PA1101010102"));
+        assertArrayEquals(new String[]{"Nora", "Jara", "nora", "cla've2", "2026-12-02"},
+                codigo.obtenerdatosEmpleClieUsua("PA1101010102"));
+        assertArrayEquals(new String[]{"Nora", "Jara"}, codigo.obtenerdatosUsua("PA1101010102"));
 
-        assertTrue(codigo.ing_actualizarUsuario("mario.c", "nueva", Integer.parseInt(usuario)));
-        assertArrayEquals(new String[]{"mario.c", "nueva", menu}, codigo.ing_inicio("mario.c", "nueva"));
-        assertTrue(codigo.ing_actualizarUsuarioweb("mc", "web", mario));
-        assertArrayEquals(new String[]{"mc", "web", menu}, codigo.ing_inicio("mc", "web"));
+        assertTrue(codigo.ing_actualizarUsuario("mario.c", "nu'eva", Integer.parseInt(usuario)));
+        assertArrayEquals(new String[]{"mario.c", "nu'eva", menu}, codigo.ing_inicio("mario.c", "nu'eva"));
+        assertTrue(codigo.ing_actualizarUsuarioweb("d'mario", "web", mario));
+        assertArrayEquals(new String[]{"d'mario", "web", menu}, codigo.ing_inicio("d'mario", "web"));
 
         assertTrue(codigo.ing_eliminarregistroUsuario(Integer.parseInt(usuario)));
         assertArrayEquals(new String[]{""}, codigo.obtenerdatosusuario("1101010101"));
-        assertEquals("nora", codigo.obtenerdatosEmpleClieUsua("1101010102")[2]);
+        assertEquals("nora", codigo.obtenerdatosEmpleClieUsua("PA1101010102")[2]);
     }
 
     @Test
