@@ -9,8 +9,8 @@ import java.sql.SQLException;
 import javax.swing.JOptionPane;
 
 /**
- * Each insert method stores its connection and statement in the shared fields con and pst, so a
- * later call replaces what an earlier one left there.
+ * Each insert method stores its connection and statement in the shared fields con and pst, and
+ * closes the connection, with its statement, when it ends; the next call opens a new one.
  */
 public class transacciones {
 
@@ -71,6 +71,15 @@ public class transacciones {
             JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", JOptionPane.ERROR_MESSAGE);
             ban = 0;//condicion que me permite asignar el error
 
+        } finally {
+            //se cierra la conexion, y con ella la sentencia
+            try {
+                if (con != null) {
+                    con.close();
+                }
+            } catch (SQLException ex) {
+                JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", JOptionPane.ERROR_MESSAGE);
+            }
         }
         // True only when executeUpdate finished without an SQLException. A failure has already
         // been shown to the user.
@@ -110,6 +119,15 @@ public class transacciones {
             JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", JOptionPane.ERROR_MESSAGE);
             ban = 0;//condicion que me permite asignar el error
 
+        } finally {
+            //se cierra la conexion, y con ella la sentencia
+            try {
+                if (con != null) {
+                    con.close();
+                }
+            } catch (SQLException ex) {
+                JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", JOptionPane.ERROR_MESSAGE);
+            }
         }
         if (ban == 0) {
             return false; //si no ingreso
@@ -148,6 +166,15 @@ public class transacciones {
             JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", JOptionPane.ERROR_MESSAGE);
             ban = 0;//condicion que me permite asignar el error
 
+        } finally {
+            //se cierra la conexion, y con ella la sentencia
+            try {
+                if (con != null) {
+                    con.close();
+                }
+            } catch (SQLException ex) {
+                JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", JOptionPane.ERROR_MESSAGE);
+            }
         }
         if (ban == 0) {
             return false; //si no ingreso

@@ -20,6 +20,8 @@ class PersonasTest {
     @Test
     void registraPersonasConYSinDialogo() throws Exception {
         assertTrue(trans.ing_persona1("1990", "Mora", "Luis", "0301010101", "Av 1", "072", "0991", "luis@x.ec", "Cuenca"));
+        assertTrue(trans.con.isClosed());
+        assertTrue(trans.pst.isClosed());
         List<String> textos = Ayuda.dialogos();
         assertEquals(1, textos.size());
         assertTrue(textos.get(0).startsWith("insert into persona(ANIOPERSONA, APELLIDOSPERSONA"), textos.get(0));
@@ -27,9 +29,11 @@ class PersonasTest {
                 + " NOMBRESPERSONA, CELULARPERSONA, LUGARPERSONA) FROM persona WHERE IDPERSONA='0301010101'"));
 
         assertTrue(trans.ing_persona("Vera", "Ana", "0302020202", "Av 2", "072", "0992", "ana@x.ec", "Loja"));
+        assertTrue(trans.con.isClosed());
         assertEquals("Ana Vera 0992 Loja", Ayuda.valor("SELECT CONCAT_WS(' ', NOMBRESPERSONA, APELLIDOSPERSONA,"
                 + " CELULARPERSONA, LUGARPERSONA) FROM persona WHERE IDPERSONA='0302020202'"));
         assertTrue(trans.ing_perfac("Paz", "Eva", "0303030303", "Av 3", "073", "eva@x.ec"));
+        assertTrue(trans.con.isClosed());
         assertEquals("Eva Paz Av 3 073 eva@x.ec", Ayuda.valor("SELECT CONCAT_WS(' ', NOMBRESPERSONA, APELLIDOSPERSONA,"
                 + " DIRECCIONPERSONA, TELEFONOPERSONA, EMAILPERSONA, CELULARPERSONA) FROM persona WHERE IDPERSONA='0303030303'"));
         assertTrue(Ayuda.dialogos().isEmpty());
@@ -41,6 +45,7 @@ class PersonasTest {
         assertTrue(textos.get(1).contains("Data too long"), textos.get(1));
         assertFalse(trans.ing_persona(largo, "Ana", "0304040404", "", "", "", "", ""));
         assertFalse(trans.ing_perfac(largo, "Eva", "0304040404", "", "", ""));
+        assertTrue(trans.con.isClosed());
         assertEquals(2, Ayuda.dialogos().size());
         assertNull(Ayuda.valor("SELECT 1 FROM persona WHERE IDPERSONA='0304040404'"));
     }
