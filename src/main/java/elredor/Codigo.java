@@ -1483,17 +1483,22 @@ public class Codigo {
             return true;
         }
     }
-    public boolean ing_actualizarCantidadproductodv(Integer dato1, String dato2, Float dato3) {
+    public boolean ing_actualizarCantidadproductodv(Integer dato1, String dato2, Float dato3, Integer dato4) {
         int ban = 0;
         int eli = 1;
-        cadena = "UPDATE detalleventa SET CANTIDADDETALLEVENTA = '"+dato1+"', TOTALDETALLEVENTA = '"+dato3+"' WHERE detalleventa.CODIGOPRODUCTO = '"+dato2+"'";
+        cadena = "UPDATE detalleventa SET CANTIDADDETALLEVENTA = ?, TOTALDETALLEVENTA = ? WHERE detalleventa.CODIGOPRODUCTO = ? AND detalleventa.CODIGOFACTURAVENTA = ?";
         try {
             //preguntando a la variable para el objeto
             con = obj_con.conexionBD();
             //enviando la orden al objetoi
             pst = con.prepareStatement(cadena);
+            //cantidad, total, producto y factura como parametros de la sentencia
+            pst.setObject(1, dato1);
+            pst.setObject(2, dato3);
+            pst.setString(3, dato2);
+            pst.setObject(4, dato4);
             //ejecutando la sentencia sql
-            pst.executeUpdate(cadena);
+            pst.executeUpdate();
             ban = 1;
         } catch (SQLException ex) {
             javax.swing.JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", javax.swing.JOptionPane.ERROR_MESSAGE);

@@ -39,8 +39,12 @@ class VentasTest {
         assertArrayEquals(new String[]{",1401,1402", ",2,3", ",4.0,3.0"}, codigo.obtenerDdetalleventa("detalleventa",
                 "CODIGOPRODUCTO", "CANTIDADDETALLEVENTA", "TOTALDETALLEVENTA", factura));
 
-        assertTrue(codigo.ing_actualizarCantidadproductodv(5, "1401", 10f));
+        assertTrue(codigo.ing_guardarfacturaventa(503, 602, "2026-12-02", 0f, "a", 0f, 0f, 0f));
+        int otra = Integer.parseInt(codigo.obtenercodigofactura("facturaventa", "CODIGOFACTURAVENTA", "", "", 503)[0]);
+        assertTrue(codigo.ing_guardardetalleventa(otra, "1401", "2026-12-02", 7f, 14f, 0f));
+        assertTrue(codigo.ing_actualizarCantidadproductodv(5, "1401", 10f, fac));
         assertArrayEquals(new String[]{"5"}, codigo.obtenercantidaddetalleventa(fac, "1401"));
+        assertArrayEquals(new String[]{"7"}, codigo.obtenercantidaddetalleventa(otra, "1401"));
         assertTrue(codigo.ing_eliminarregistro("1402", fac));
         assertArrayEquals(new String[]{",1401", ",5", ",10.0"}, codigo.obtenerDdetalleventa("detalleventa",
                 "CODIGOPRODUCTO", "CANTIDADDETALLEVENTA", "TOTALDETALLEVENTA", factura));
