@@ -42,6 +42,7 @@ public class Codigo {
             }
         } catch (SQLException e) {
             javax.swing.JOptionPane.showMessageDialog(null, e.getMessage(), "ERROR", javax.swing.JOptionPane.ERROR_MESSAGE);
+            i = 0;
         }
         return i;
     }
@@ -1664,6 +1665,11 @@ public class Codigo {
         // Se comienza a verificar a partir de los dos primeros digitos
         // Estos valores deben ser validos segun la cantidad de provincias en Ecuador
         Integer num_provincias = 24;
+        // Los diez primeros caracteres deben ser digitos
+        if (!cedula.matches("[0-9]{10}.*")) {
+            System.out.println("Error: cedula ingresada mal");
+            return false;
+        }
         int prov = Integer.parseInt(cedula.substring(0, 2));
 
         if (!(prov > 0 && prov <= num_provincias)) {
