@@ -47,11 +47,11 @@ public class Codigo {
         return i;
     }
 
-    public boolean ing_usuariorol(Integer nombre, Integer permiso, String estado) {
+    public boolean ing_usuariorol(Integer codigorol, Integer codigousuario, String estado) {
         int ban = 0;
         int eli = 1;
        
-        cadena = "insert into rolusuario(CODIGOROL, CODIGOUSUARIO, ESTADOROLUSUARIO) values('" + nombre + "','" + permiso + "','" + estado + "')";  
+        cadena = "insert into rolusuario(CODIGOROL, CODIGOUSUARIO, ESTADOROLUSUARIO) values('" + codigorol + "','" + codigousuario + "','" + estado + "')";  
         try {
             //preguntando a la variable para el objeto
             con = obj_con.conexionBD();
@@ -545,10 +545,10 @@ public class Codigo {
         }
     }
 
-    public boolean ing_seguridadu(Integer nombre, Integer permiso, String estado) {
+    public boolean ing_seguridadu(Integer codigousuario, Integer codigoseguridad, String estado) {
         int ban = 0;
         int eli = 1;
-        cadena = "insert into seguridadusuario(CODIGOUSUARIO, CODIGOSEGURIDAD, ESTADOSEGURIDADUSUARIO) values('" + nombre + "','" + permiso + "','" + estado + "')";
+        cadena = "insert into seguridadusuario(CODIGOUSUARIO, CODIGOSEGURIDAD, ESTADOSEGURIDADUSUARIO) values('" + codigousuario + "','" + codigoseguridad + "','" + estado + "')";
         try {
             //preguntando a la variable para el objeto
             con = obj_con.conexionBD();
@@ -568,10 +568,10 @@ public class Codigo {
         }
     }
 
-    public boolean ing_menuuser(Integer nombre, Integer permiso, String estado) {
+    public boolean ing_menuuser(Integer codigousuario, Integer codigomenu, String estado) {
         int ban = 0;
         int eli = 1;
-        cadena = "insert into menuusuario(CODIGOUSUARIO, CODIGOMENU, ESTADOMENUUSUARIO) values('" + nombre + "','" + permiso + "','" + estado + "')";
+        cadena = "insert into menuusuario(CODIGOUSUARIO, CODIGOMENU, ESTADOMENUUSUARIO) values('" + codigousuario + "','" + codigomenu + "','" + estado + "')";
         try {
             //preguntando a la variable para el objeto
             con = obj_con.conexionBD();
@@ -800,10 +800,10 @@ public class Codigo {
         }
     }
     
-    public boolean ing_guardardetallepedido(Integer codigocliente, String codproducto, String hoy, float cantidadp, float tot, float descuento, float pvv) {
+    public boolean ing_guardardetallepedido(Integer codigopedido, String codproducto, String hoy, float cantidadp, float tot, float descuento, float pvv) {
         int ban = 0;
         int eli = 1;
-        cadena = "insert into detallepedido(CODIGOPEDIDO, CODIGOPRODUCTO, FECHADETALLECPEDIDO, CANTIDADDETALLEPEDIDO, TOTALDETALLEPEDIDO, DESCUENTODETALLEPEDIDO, PRECIOPEDIDO) values(" + codigocliente + ", " + codproducto + ", '" + hoy + "', " + cantidadp + ", " + tot + ", " + descuento + ", " + pvv + ")";
+        cadena = "insert into detallepedido(CODIGOPEDIDO, CODIGOPRODUCTO, FECHADETALLECPEDIDO, CANTIDADDETALLEPEDIDO, TOTALDETALLEPEDIDO, DESCUENTODETALLEPEDIDO, PRECIOPEDIDO) values(" + codigopedido + ", " + codproducto + ", '" + hoy + "', " + cantidadp + ", " + tot + ", " + descuento + ", " + pvv + ")";
         try {
             //preguntando a la variable para el objeto
             con = obj_con.conexionBD();
@@ -2318,7 +2318,7 @@ public class Codigo {
         }
     }
 
-    public String[] obtenerDatoclientefac(String atributo1, String atributo2, String tabla1, String tabla2, String campo, String campo2, String campo3) {
+    public String[] obtenerDatoclientefac(String atributo1, String atributo2, String tabla1, String tabla2, String cedula, String campo2, String campo3) {
         String sql = "SELECT " + atributo1 + "," + atributo2 + " FROM " + tabla1 + "," + tabla2 + " where " + tabla1 + "." + campo2 + "= ? and " + tabla2 + "." + campo3 + "= ?";
         String vcodigo = "";
         String vdescricion = "";
@@ -2328,8 +2328,8 @@ public class Codigo {
             //enviando la orden al objetoi
             pst = con.prepareStatement(sql);
             //la cedula como parametro de la sentencia
-            pst.setString(1, campo);
-            pst.setString(2, campo);
+            pst.setString(1, cedula);
+            pst.setString(2, cedula);
             //ejecutando la sentencia sql
             rs = pst.executeQuery();
 
@@ -2589,8 +2589,8 @@ public class Codigo {
         String sql = "SELECT NOMBRESPERSONA, APELLIDOSPERSONA, NOMBREUSUARIO, CLAVEUSUARIO, FECHA FROM persona, usuario WHERE  persona.IDPERSONA = ? AND persona.CODIGOPERSONA = usuario.CODIGOPERSONA";
         String nombre = "";
         String apellido = "";
-        String direc = "";
-        String tel = "";
+        String usuario = "";
+        String clave = "";
         String fecha = "";
 
         try {
@@ -2606,12 +2606,12 @@ public class Codigo {
             while (rs.next()) {
                 nombre = rs.getString(1);
                 apellido = rs.getString(2);
-                direc = rs.getString(3);
-                tel = rs.getString(4);
+                usuario = rs.getString(3);
+                clave = rs.getString(4);
                 fecha = rs.getString(5);
             }
 
-            String[] strDatos = {nombre, apellido, direc, tel, fecha};
+            String[] strDatos = {nombre, apellido, usuario, clave, fecha};
             return strDatos;
         } catch (Exception ex) {
             javax.swing.JOptionPane.showMessageDialog(null, ex.getMessage(), "Mensaje", javax.swing.JOptionPane.ERROR_MESSAGE);
@@ -2802,9 +2802,9 @@ public class Codigo {
         }
     }
 
-    public String[] obtenerinventarioproductop(String tabla1, String tabla2, String tabla3) {
+    public String[] obtenerinventarioproductop(String tabla1, String codigoproducto, String tabla3) {
 
-        String sql = "SELECT * FROM " + tabla1 + " WHERE "+tabla1+".CODIGOPRODUCTO = "+tabla2;
+        String sql = "SELECT * FROM " + tabla1 + " WHERE "+tabla1+".CODIGOPRODUCTO = "+codigoproducto;
         String c1 = "";
         String c2 = "";
         String c3 = "";
@@ -2849,9 +2849,9 @@ public class Codigo {
         }
     }
 
-    public String[] obtenerinventarioproducto(String tabla1, String tabla2, String tabla3) {
+    public String[] obtenerinventarioproducto(String tabla1, String codigoproducto, String tabla3) {
 
-        String sql = "SELECT * FROM " + tabla1 + " WHERE "+tabla1+".CODIGOPRODUCTO = "+tabla2;
+        String sql = "SELECT * FROM " + tabla1 + " WHERE "+tabla1+".CODIGOPRODUCTO = "+codigoproducto;
         String c1 = "";
         String c2 = "";
         String c3 = "";
