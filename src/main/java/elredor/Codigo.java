@@ -1965,14 +1965,12 @@ public class Codigo {
 
     
      public String variable1(String dato){
-        String dato1= dato;
-        return dato1;
+        return dato;
     }
 
     
     public String variable(String dato){
-        String dato1=dato;
-        return dato1;
+        return dato;
     }
     
     public String[] obtenerDatos(String tabla, String atributo, String codigo) {
@@ -2816,7 +2814,6 @@ public class Codigo {
         String c9 = "";
         String c10 = "";
         String c11 = "";
-        String c12 = "";
 
         try {
             //preguntando a la variable para el objeto
@@ -2863,7 +2860,6 @@ public class Codigo {
         String c9 = "";
         String c10 = "";
         String c11 = "";
-        String c12 = "";
 
         try {
             //preguntando a la variable para el objeto
@@ -3425,12 +3421,10 @@ public class Codigo {
             rs = pst.executeQuery(cadena);
 
             while (rs.next()) {
-                for (int i = 0; i < 4; i++) {
-                    datos[0] = rs.getString("CODIGOROL");
-                    datos[1] = rs.getString("NOMBREROL");
-                    datos[2] = rs.getString("PERMISOROL");
-                    datos[3] = rs.getString("ESTADOROL");
-                }
+                datos[0] = rs.getString("CODIGOROL");
+                datos[1] = rs.getString("NOMBREROL");
+                datos[2] = rs.getString("PERMISOROL");
+                datos[3] = rs.getString("ESTADOROL");
                 dtm.addRow(datos);
             }
 
