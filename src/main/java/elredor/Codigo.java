@@ -3006,8 +3006,8 @@ public class Codigo {
         }
     }
 
-    public String[] obtenerdetfacturaventa(Integer coddetped) {
-        String sqll = "SELECT CODIGODETALLEVENTA, CANTIDADDETALLEVENTA, NOMBREPRODUCTO, PRECIOVENTA, NOMBREARCHIVO, EXISTENCIASPRODUCTO FROM detalleventa, producto WHERE detalleventa.CODIGODETALLEVENTA='"+coddetped+"' AND producto.CODIGOPRODUCTO = detalleventa.CODIGOPRODUCTO";
+    public String[] obtenerdetfacturaventa(Integer coddetventa) {
+        String sqll = "SELECT CODIGODETALLEVENTA, CANTIDADDETALLEVENTA, NOMBREPRODUCTO, PRECIOVENTA, NOMBREARCHIVO, EXISTENCIASPRODUCTO FROM detalleventa, producto WHERE detalleventa.CODIGODETALLEVENTA='"+coddetventa+"' AND producto.CODIGOPRODUCTO = detalleventa.CODIGOPRODUCTO";
         String cod = "";
         String cantidad = "";
         String nombre = "";
@@ -3040,8 +3040,8 @@ public class Codigo {
     }
 
 
-    public String[] obtenerDatoPrdcliente(Integer coddetped) {
-        String sqll = "SELECT CODIGODETALLEPEDIDO, CANTIDADDETALLEPEDIDO, NOMBREPRODUCTO, PRECIOVENTA, NOMBREARCHIVO, EXISTENCIASPRODUCTO FROM detallepedido, producto WHERE detallepedido.CODIGOPEDIDO='" + coddetped + "' AND producto.CODIGOPRODUCTO = detallepedido.CODIGOPRODUCTO";
+    public String[] obtenerDatoPrdcliente(Integer codpedido) {
+        String sqll = "SELECT CODIGODETALLEPEDIDO, CANTIDADDETALLEPEDIDO, NOMBREPRODUCTO, PRECIOVENTA, NOMBREARCHIVO, EXISTENCIASPRODUCTO FROM detallepedido, producto WHERE detallepedido.CODIGOPEDIDO='" + codpedido + "' AND producto.CODIGOPRODUCTO = detallepedido.CODIGOPRODUCTO";
         String cod = "";
         String cantidad = "";
         String nombre = "";
